@@ -1,0 +1,9 @@
+package base;
+
+import android.app.Activity;
+
+/**
+ * Base class of the home screen and the seven page screens.
+ */
+public class BaseActivity extends Activity {
+}
