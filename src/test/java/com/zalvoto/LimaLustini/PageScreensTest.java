@@ -1,0 +1,60 @@
+package com.zalvoto.LimaLustini;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.InputStream;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageScreensTest {
+    private static final String ASSETS = "file:///android_asset/";
+    private final Locale deviceLocale = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(deviceLocale);
+    }
+
+    @Test
+    public void eachPageLoadsItsOwnAssetInTheDeviceLanguage() throws Exception {
+        Activity home = HomeScreenTest.launch();
+        int cards = 0;
+        for (Locale locale : new Locale[] {Locale.ENGLISH, Locale.FRENCH}) {
+            Locale.setDefault(locale);
+            for (int n = 1; n <= 7; n++) {
+                int id = home.getResources().getIdentifier("linear" + n, "id", home.getPackageName());
+                home.findViewById(id).performClick();
+                Intent intent = shadowOf(home).getNextStartedActivity();
+                Activity page = Robolectric.buildActivity(
+                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                        intent).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                cards++;
+
+                HomeScreenTest.assertBannerShown(page, R.id.adViewMainActivity1);
+                assertEquals(cards, ShadowLog.getLogsForTag("AdsInitListener").size());
+
+                String url = shadowOf((WebView) page.findViewById(R.id.webview1)).getLastLoadedUrl();
+                String suffix = locale == Locale.FRENCH ? "_fr" : "";
+                assertEquals(ASSETS + "page" + n + "/" + n + suffix + ".html", url);
+                try (InputStream page_asset = page.getAssets().open(url.substring(ASSETS.length()))) {
+                    assertTrue(page_asset.read() > 0);
+                }
+            }
+        }
+    }
+}
