@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private static final int[] CARDS = {
+    static final int[] CARDS = {
             R.id.linear1, R.id.linear2, R.id.linear3, R.id.linear4,
             R.id.linear5, R.id.linear6, R.id.linear7
     };

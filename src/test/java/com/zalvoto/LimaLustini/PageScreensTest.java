@@ -36,8 +36,7 @@ public class PageScreensTest {
         for (Locale locale : new Locale[] {Locale.ENGLISH, Locale.FRENCH}) {
             Locale.setDefault(locale);
             for (int n = 1; n <= 7; n++) {
-                int id = home.getResources().getIdentifier("linear" + n, "id", home.getPackageName());
-                home.findViewById(id).performClick();
+                home.findViewById(HomeScreenTest.CARDS[n - 1]).performClick();
                 Intent intent = shadowOf(home).getNextStartedActivity();
                 Activity page = Robolectric.buildActivity(
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
@@ -51,8 +50,8 @@ public class PageScreensTest {
                 String url = shadowOf((WebView) page.findViewById(R.id.webview1)).getLastLoadedUrl();
                 String suffix = locale == Locale.FRENCH ? "_fr" : "";
                 assertEquals(ASSETS + "page" + n + "/" + n + suffix + ".html", url);
-                try (InputStream page_asset = page.getAssets().open(url.substring(ASSETS.length()))) {
-                    assertTrue(page_asset.read() > 0);
+                try (InputStream asset = page.getAssets().open(url.substring(ASSETS.length()))) {
+                    assertTrue(asset.read() > 0);
                 }
             }
         }
