@@ -32,7 +32,7 @@ public class PageScreensTest {
     @Test
     public void eachPageLoadsItsOwnAssetInTheDeviceLanguage() throws Exception {
         Activity home = HomeScreenTest.launch();
-        int cards = 0;
+        int opened = 0;
         for (Locale locale : new Locale[] {Locale.ENGLISH, Locale.FRENCH}) {
             Locale.setDefault(locale);
             for (int n = 1; n <= 7; n++) {
@@ -42,10 +42,10 @@ public class PageScreensTest {
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
                         intent).setup().get();
                 shadowOf(Looper.getMainLooper()).idle();
-                cards++;
+                opened++;
 
                 HomeScreenTest.assertBannerShown(page, R.id.adViewMainActivity1);
-                assertEquals(cards, ShadowLog.getLogsForTag("AdsInitListener").size());
+                assertEquals(opened, ShadowLog.getLogsForTag("AdsInitListener").size());
 
                 String url = shadowOf((WebView) page.findViewById(R.id.webview1)).getLastLoadedUrl();
                 String suffix = locale == Locale.FRENCH ? "_fr" : "";
