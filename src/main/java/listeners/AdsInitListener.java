@@ -2,16 +2,17 @@ package listeners;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Told by MobileAds.a when the ads have started on a page screen.
+ * Told by MobileAds.initialize when the ads have started on a page screen.
  */
-public class AdsInitListener implements MobileAds.InitListener {
+public class AdsInitListener implements OnInitializationCompleteListener {
     static final String TAG = "AdsInitListener";
 
     @Override
-    public void onInitialized() {
+    public void onInitializationComplete(InitializationStatus status) {
         Log.d(TAG, "Ads initialized");
     }
 }

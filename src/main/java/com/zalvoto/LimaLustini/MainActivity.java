@@ -1,14 +1,11 @@
 package com.zalvoto.LimaLustini;
 
-import requests.AdRequestBuilder;
-
 import listeners.MenuClickListener;
-
-import adkit.AdRequestData;
 
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import base.BaseActivity;
@@ -46,9 +43,8 @@ public class MainActivity extends BaseActivity {
 
         //AdView-----------------------------------------------------------------------
         AdView adView = findViewById(R.id.adViewMainActivity);
-        // The same argument 3 is passed on every screen that shows a banner.
-        AdRequestBuilder adRequest = new AdRequestBuilder(3);
-        adView.loadAd(new AdRequestData(adRequest));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
 }

@@ -1,16 +1,13 @@
 package com.zalvoto.LimaLustini;
 
-import requests.AdRequestBuilder;
-
 import listeners.AdsInitListener;
-
-import adkit.AdRequestData;
 
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -33,12 +30,12 @@ public class MainActivity7 extends BaseActivity {
         setContentView(R.layout.activity_main1);
 
         //AdMob Initialization
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
         //AdView Banner:
         AdView adView = findViewById(R.id.adViewMainActivity1);
-        AdRequestBuilder adRequest = new AdRequestBuilder(3);
-        adView.loadAd(new AdRequestData(adRequest));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         webView = findViewById(R.id.webview1);
         webView.setWebViewClient(new WebViewClient());

@@ -1,7 +1,6 @@
 package com.zalvoto.LimaLustini;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,12 +39,12 @@ public class HomeScreenTest {
         return activity;
     }
 
-    /** Checks that the screen's banner shows and that loadAd was handed a request. */
+    /** Checks that the screen's banner shows and that loadAd has started loading its request. */
     static void assertBannerShown(Activity activity, int id) {
         AdView banner = activity.findViewById(id);
         assertTrue(banner.isShown());
         assertTrue(banner.getWidth() > 0 && banner.getHeight() > 0);
-        assertNotNull(banner.getRequest());
+        assertTrue(banner.isLoading());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zalvoto.LimaLustini;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,6 @@ public class PageScreensTest {
     @Test
     public void eachPageLoadsItsOwnAssetInTheDeviceLanguage() throws Exception {
         Activity home = HomeScreenTest.launch();
-        int opened = 0;
         for (Locale locale : new Locale[] {Locale.ENGLISH, Locale.FRENCH}) {
             Locale.setDefault(locale);
             for (int n = 1; n <= 7; n++) {
@@ -42,10 +42,8 @@ public class PageScreensTest {
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
                         intent).setup().get();
                 shadowOf(Looper.getMainLooper()).idle();
-                opened++;
 
                 HomeScreenTest.assertBannerShown(page, R.id.adViewMainActivity1);
-                assertEquals(opened, ShadowLog.getLogsForTag("AdsInitListener").size());
 
                 String url = shadowOf((WebView) page.findViewById(R.id.webview1)).getLastLoadedUrl();
                 String suffix = locale == Locale.FRENCH ? "_fr" : "";
@@ -55,5 +53,14 @@ public class PageScreensTest {
                 }
             }
         }
+
+        // The ad SDK calls back only its first initialize's listener, from its own threads, some
+        // seconds after the start when it has no network.
+        for (int waited = 0; waited < 60_000 && ShadowLog.getLogsForTag("AdsInitListener").isEmpty();
+                waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(ShadowLog.getLogsForTag("AdsInitListener").isEmpty());
     }
 }
